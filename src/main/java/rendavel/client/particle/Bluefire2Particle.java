@@ -1,0 +1,16 @@
+package rendavel.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class Bluefire2Particle extends RendavelParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new Bluefire2Particle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected Bluefire2Particle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+}

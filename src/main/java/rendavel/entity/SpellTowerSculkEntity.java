@@ -1,0 +1,22 @@
+package rendavel.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+import rendavel.init.RendavelModEntities;
+
+public class SpellTowerSculkEntity extends AnimatedEntity {
+	public SpellTowerSculkEntity(EntityType<SpellTowerSculkEntity> type, Level world) {
+		super(type, world, "spell_tower_sculk");
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		registerSpawn(event, RendavelModEntities.SPELL_TOWER_SCULK.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return turretAttributes(600, 16);
+	}
+}

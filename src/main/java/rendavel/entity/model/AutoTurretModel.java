@@ -1,0 +1,9 @@
+package rendavel.entity.model;
+
+import rendavel.entity.AutoTurretEntity;
+
+public class AutoTurretModel extends AnimatedModel<AutoTurretEntity> {
+	public AutoTurretModel() {
+		super("auto_turret");
+	}
+}

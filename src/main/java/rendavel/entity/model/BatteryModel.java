@@ -1,0 +1,9 @@
+package rendavel.entity.model;
+
+import rendavel.entity.BatteryEntity;
+
+public class BatteryModel extends AnimatedModel<BatteryEntity> {
+	public BatteryModel() {
+		super("battery");
+	}
+}

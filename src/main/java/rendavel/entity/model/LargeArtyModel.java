@@ -1,0 +1,9 @@
+package rendavel.entity.model;
+
+import rendavel.entity.LargeArtyEntity;
+
+public class LargeArtyModel extends AnimatedModel<LargeArtyEntity> {
+	public LargeArtyModel() {
+		super("large_arty");
+	}
+}

@@ -1,0 +1,9 @@
+package rendavel.entity.model;
+
+import rendavel.entity.SpellTowerBlackholeEntity;
+
+public class SpellTowerBlackholeModel extends AnimatedModel<SpellTowerBlackholeEntity> {
+	public SpellTowerBlackholeModel() {
+		super("spell_tower_blackhole");
+	}
+}

@@ -1,0 +1,9 @@
+package rendavel.entity.model;
+
+import rendavel.entity.SpellTowerLightEntity;
+
+public class SpellTowerLightModel extends AnimatedModel<SpellTowerLightEntity> {
+	public SpellTowerLightModel() {
+		super("spell_tower_light");
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	public ResourceLocation registry() {
+		return registryName;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceKey<?> key && registryName.equals(key.registryName) && location.equals(key.location);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registryName.hashCode() + location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+
+public abstract class LivingDamageEvent extends Event {
+	private final LivingEntity entity;
+	private final DamageSource source;
+
+	protected LivingDamageEvent(LivingEntity entity, DamageSource source) {
+		this.entity = entity;
+		this.source = source;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public static class Post extends LivingDamageEvent {
+		private final float originalDamage;
+		private final float newDamage;
+
+		public Post(LivingEntity entity, DamageSource source, float originalDamage, float newDamage) {
+			super(entity, source);
+			this.originalDamage = originalDamage;
+			this.newDamage = newDamage;
+		}
+
+		public float getOriginalDamage() {
+			return originalDamage;
+		}
+
+		public float getNewDamage() {
+			return newDamage;
+		}
+	}
+}

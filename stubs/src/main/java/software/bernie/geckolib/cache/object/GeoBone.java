@@ -1,0 +1,32 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.cache.object;
+
+public class GeoBone {
+	private final String name;
+	private float rotX;
+	private float rotY;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public float getRotX() {
+		return rotX;
+	}
+
+	public float getRotY() {
+		return rotY;
+	}
+
+	public void setRotX(float value) {
+		this.rotX = value;
+	}
+
+	public void setRotY(float value) {
+		this.rotY = value;
+	}
+}
