@@ -29,15 +29,7 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Vec3 getPosition() {
-		return worldPosition;
-	}
-
 	public String getTextName() {
 		return textName;
-	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
 	}
 }

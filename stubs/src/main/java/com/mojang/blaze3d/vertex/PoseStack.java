@@ -17,7 +17,4 @@ public class PoseStack {
 
 	public void translate(double x, double y, double z) {
 	}
-
-	public void scale(float x, float y, float z) {
-	}
 }

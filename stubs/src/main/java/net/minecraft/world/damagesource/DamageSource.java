@@ -26,10 +26,6 @@ public class DamageSource {
 		return entity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}

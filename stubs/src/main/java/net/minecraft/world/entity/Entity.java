@@ -53,10 +53,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}

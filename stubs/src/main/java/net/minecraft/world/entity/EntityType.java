@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
 	}

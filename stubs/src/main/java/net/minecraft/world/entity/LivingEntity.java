@@ -99,10 +99,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect.value());
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public boolean removeAllEffects() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();

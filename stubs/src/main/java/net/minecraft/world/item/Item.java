@@ -20,10 +20,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
 		return 0;
 	}

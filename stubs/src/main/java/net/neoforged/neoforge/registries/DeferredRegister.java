@@ -66,10 +66,6 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);

@@ -25,10 +25,6 @@ public class Player extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1);
 	}
 
-	public GameProfile getGameProfile() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(gameProfile.getName());

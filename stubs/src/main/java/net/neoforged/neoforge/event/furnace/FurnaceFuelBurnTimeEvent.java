@@ -24,11 +24,6 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 		return itemStack;
 	}
 
-	@Nullable
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
-
 	public int getBurnTime() {
 		return burnTime;
 	}
