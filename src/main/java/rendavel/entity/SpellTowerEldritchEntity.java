@@ -2,23 +2,15 @@ package rendavel.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 import rendavel.init.RendavelModEntities;
 import rendavel.turrets.SpellTowerEldritchTickTurrets;
 
-public class SpellTowerEldritchEntity extends AnimatedEntity {
+public class SpellTowerEldritchEntity extends TargetingTurretEntity {
 	public SpellTowerEldritchEntity(EntityType<SpellTowerEldritchEntity> type, Level world) {
 		super(type, world, "spell_tower_eldritch");
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

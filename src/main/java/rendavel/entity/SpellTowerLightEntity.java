@@ -2,23 +2,15 @@ package rendavel.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 import rendavel.init.RendavelModEntities;
 import rendavel.turrets.SpellTowerLightTickTurrets;
 
-public class SpellTowerLightEntity extends AnimatedEntity {
+public class SpellTowerLightEntity extends TargetingTurretEntity {
 	public SpellTowerLightEntity(EntityType<SpellTowerLightEntity> type, Level world) {
 		super(type, world, "spell_tower_light");
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override
