@@ -108,12 +108,13 @@ public class ModLoader {
 		constructor.newInstance(arguments);
 	}
 
-	// Every class that stands beside the mod's own META-INF folder, in a folder or a jar.
+	// Every class that stands beside the mod's own META-INF folder, in a folder or a jar, in name order.
 	private static List<String> classNames(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			((JarURLConnection) toml.openConnection()).getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class"))
 					.forEach(name -> names.add(name.replace('/', '.').substring(0, name.length() - 6)));
+			names.sort(null);
 			return names;
 		}
 		Path root;
@@ -128,6 +129,7 @@ public class ModLoader {
 				names.add(relative.substring(0, relative.length() - 6));
 			});
 		}
+		names.sort(null);
 		return names;
 	}
 }
