@@ -11,15 +11,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 worldPosition;
-	private final int permissionLevel;
 	private final String textName;
 	@Nullable
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.worldPosition = worldPosition;
-		this.permissionLevel = permissionLevel;
 		this.textName = textName;
 		this.entity = entity;
 	}

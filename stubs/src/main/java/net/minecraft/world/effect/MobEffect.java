@@ -2,9 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final int color;
-
 	protected MobEffect(int color) {
-		this.color = color;
 	}
 }

@@ -3,16 +3,11 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -24,16 +19,8 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation key = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + key.getNamespace() + "." + key.getPath();
-	}
-
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

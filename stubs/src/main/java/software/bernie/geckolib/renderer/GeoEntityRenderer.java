@@ -7,6 +7,8 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,6 +32,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
 	protected final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
@@ -74,7 +77,12 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return url;
 	}
 
+	// Each geo and animation file is read once, as the game loads them into its cache at resource reload.
 	private static JsonObject read(ResourceLocation location) {
+		return FILES.computeIfAbsent(location, GeoEntityRenderer::load);
+	}
+
+	private static JsonObject load(ResourceLocation location) {
 		try (Reader reader = new InputStreamReader(locate(location).openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
