@@ -2,6 +2,7 @@ package rendavel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -45,6 +46,7 @@ class CuriosTest {
 		ISlotType slot = CuriosApi.getSlot("totem_slot", false).orElseThrow();
 		assertEquals(1, slot.getSize());
 		assertEquals(ResourceLocation.parse("curios:slot/nanobot_god5"), slot.getIcon());
+		assertNotNull(CuriosTest.class.getResource("/assets/curios/textures/slot/nanobot_god5.png"));
 		ICuriosItemHandler curios = CuriosApi.getCuriosInventory(Host.player(0)).orElseThrow();
 		assertTrue(curios.equip("totem_slot", new ItemStack(RendavelModItems.GG.get())));
 		assertFalse(curios.equip("totem_slot", new ItemStack(RendavelModItems.GG.get())));
