@@ -77,8 +77,12 @@ public class ModLoader {
 				if (mod != null && mod.value().equals(activeModId))
 					modClass = type;
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
+					// A dedicated server holds no client classes, so a subscriber that listens to a client event cannot load there.
+					if (!dist.isClient() && Stream.of(type.getDeclaredMethods()).flatMap(method -> Stream.of(method.getParameterTypes())).anyMatch(ModLoader::clientOnly))
+						throw new NoClassDefFoundError("Client-only event in " + name + " on a dedicated server");
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+				}
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + activeModId + "\") class beside " + toml);
@@ -100,6 +104,10 @@ public class ModLoader {
 				bus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 			modBuses.forEach(Minecraft::start);
 		}
+	}
+
+	private static boolean clientOnly(Class<?> type) {
+		return type.getName().startsWith("net.minecraft.client.") || type.getName().startsWith("net.neoforged.neoforge.client.");
 	}
 
 	private static void construct(Class<?> modClass, IEventBus modBus, Dist dist) throws Exception {
