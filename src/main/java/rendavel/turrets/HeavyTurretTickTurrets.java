@@ -31,14 +31,14 @@ public class HeavyTurretTickTurrets {
 			(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).hurt(
 					new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE,
 							ResourceLocation.parse("rendavel:dmg_instant"))), entity),
-					(float) 77.0);
+					77);
 			// The server broadcasts the sound with no excluded player. The client plays it only
 			// locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rendavel:turretshoot")), SoundSource.VOICE, (float) 5, (float) 0.70532);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rendavel:turretshoot")), SoundSource.VOICE, 5, 0.70532f);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rendavel:turretshoot")), SoundSource.VOICE, (float) 5, (float) 0.70532, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rendavel:turretshoot")), SoundSource.VOICE, 5, 0.70532f, false);
 				}
 			}
 			if (entity instanceof HeavyAutoEntity _datEntL0)

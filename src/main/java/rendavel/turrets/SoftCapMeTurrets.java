@@ -71,7 +71,7 @@ public class SoftCapMeTurrets {
 			// hurt raises the incoming-damage event again, so every replacement amount must stay
 			// at or below its threshold. A higher amount would be capped again on every call and
 			// never finish.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 50);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 50);
 			// Cancel only after the replacement hit, so the original hit never lands alongside it.
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
@@ -79,37 +79,37 @@ public class SoftCapMeTurrets {
 		}
 		// The heavy turrets here share one rule: hits over 500 become 200.
 		if (amount > 500 && entity instanceof CollapsorTurretEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 200);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 500 && entity instanceof TekTurretEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 200);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 500 && entity instanceof MeltdownEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 200);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 500 && entity instanceof HeavyShotgunEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 200);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 500 && entity instanceof AutoTurretEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 200);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 500 && entity instanceof HeavyAutoEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 200);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 200);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
@@ -117,26 +117,26 @@ public class SoftCapMeTurrets {
 		// Thresholds and replacements differ per type. For example, a 120 hit on a
 		// BallistaLargeEntity becomes 31, while 100 exactly passes through unchanged.
 		if (amount > 100 && entity instanceof BallistaLargeEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 31);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 31);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 150 && entity instanceof PhotonEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 20);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		// The small ballista has the lowest cap: hits over 50 become 20.
 		if (amount > 50 && entity instanceof BallistaSmallEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 20);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 200 && entity instanceof SpellTowerDarkEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 31);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 31);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
@@ -149,13 +149,13 @@ public class SoftCapMeTurrets {
 				|| entity instanceof SpellTowerLightningEntity || entity instanceof SpellTowerLightningboltEntity
 				|| entity instanceof SpellTowerMagicArrowEntity || entity instanceof SpellTowerSculkEntity
 				|| entity instanceof SpellTowerMagicMissileEntity || entity instanceof SpellTowerSunbeamEntity)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 31);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 31);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
 		}
 		if (amount > 350 && entity instanceof BatteryEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 77);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 77);
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -40,10 +39,10 @@ public class SpellTowerLightTickTurrets {
 			// The server broadcasts the sound, while the client plays it only locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT
 							.get(ResourceLocation.parse("rendavel:shieldhit_1")), SoundSource.VOICE, 5, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT
 							.get(ResourceLocation.parse("rendavel:shieldhit_1")), SoundSource.VOICE, 5, 1, false);
 				}
 			}
