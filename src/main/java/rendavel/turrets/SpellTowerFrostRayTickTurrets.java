@@ -30,20 +30,17 @@ public class SpellTowerFrostRayTickTurrets {
 							(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ()));
 			// Set before casting so later calls skip firing until the queued reset runs.
 			entity.getPersistentData().putDouble("anciShoot", 1);
-			{
-				Entity _ent = entity;
-				// Commands run only on a server. On the client the flag is still set and the reset
-				// still queued.
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					// The command source is the turret at permission level 4, so @s in the command
-					// resolves to the turret itself.
-					_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
-							_ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel
-									? (ServerLevel) _ent.level()
-									: null,
-							4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-							"cast @s ray_of_frost 15");
-				}
+			// Commands run only on a server. On the client the flag is still set and the reset
+			// still queued.
+			if (!entity.level().isClientSide() && entity.getServer() != null) {
+				// The command source is the turret at permission level 4, so @s in the command
+				// resolves to the turret itself.
+				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
+						entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _serverLevel
+								? _serverLevel
+								: null,
+						4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+						"cast @s ray_of_frost 15");
 			}
 			// This delay sets the time between casts.
 			RendavelMod.queueServerWork(5, () -> {
