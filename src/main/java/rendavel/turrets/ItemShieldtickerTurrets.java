@@ -34,10 +34,9 @@ public class ItemShieldtickerTurrets {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity) {
-			// The result of stack() is unused. The clamps sit before the regen blocks, so this
+			// The clamps sit before the regen blocks, so this
 			// tick's regen can overshoot the cap by one step, for example 50 + 0.5 = 50.5.
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShield") >= 51) {
 					entity.getPersistentData().putDouble("hpShield", 50);
 				}
@@ -59,7 +58,6 @@ public class ItemShieldtickerTurrets {
 		// the lowest cap that applies wins.
 		if (entity instanceof LivingEntity _livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG_2.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShield") >= 126) {
 					entity.getPersistentData().putDouble("hpShield", 125);
 				}
@@ -77,7 +75,6 @@ public class ItemShieldtickerTurrets {
 		}
 		if (entity instanceof LivingEntity _livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG_3.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShield") >= 301) {
 					entity.getPersistentData().putDouble("hpShield", 300);
 				}
@@ -95,7 +92,6 @@ public class ItemShieldtickerTurrets {
 		}
 		if (entity instanceof LivingEntity _livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG_4.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShield") >= 1281) {
 					entity.getPersistentData().putDouble("hpShield", 1280);
 				}
@@ -114,7 +110,6 @@ public class ItemShieldtickerTurrets {
 		// Shield regeneration per equipped item
 		if (entity instanceof LivingEntity _livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShieldCooldown") == 0) {
 					entity.getPersistentData().putDouble("hpShield", entity.getPersistentData().getDouble("hpShield") + 0.5);
 				}
@@ -122,7 +117,6 @@ public class ItemShieldtickerTurrets {
 		}
 		if (entity instanceof LivingEntity _livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG_2.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShieldCooldown") == 0) {
 					entity.getPersistentData().putDouble("hpShield", entity.getPersistentData().getDouble("hpShield") + 0.7);
 				}
@@ -130,7 +124,6 @@ public class ItemShieldtickerTurrets {
 		}
 		if (entity instanceof LivingEntity _livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG_3.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShieldCooldown") == 0) {
 					entity.getPersistentData().putDouble("hpShield", entity.getPersistentData().getDouble("hpShield") + 1);
 				}
@@ -138,7 +131,6 @@ public class ItemShieldtickerTurrets {
 		}
 		if (entity instanceof LivingEntity _livingEntity) {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity, RendavelModItems.GG_4.get()).forEach(_data -> {
-				_data.stack();
 				if (entity.getPersistentData().getDouble("hpShieldCooldown") == 0) {
 					entity.getPersistentData().putDouble("hpShield", entity.getPersistentData().getDouble("hpShield") + 1.5);
 				}
