@@ -41,8 +41,8 @@ public class HeavyTurretTickTurrets {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rendavel:turretshoot")), SoundSource.VOICE, 5, 0.70532f, false);
 				}
 			}
-			if (entity instanceof HeavyAutoEntity _datEntL0)
-				_datEntL0.setAnimation("animation.heavyturret.shoot");
+			if (entity instanceof HeavyAutoEntity _heavyAuto)
+				_heavyAuto.setAnimation("animation.heavyturret.shoot");
 			// Short firing cooldown before the next shot
 			entity.getPersistentData().putDouble("autoShooter", 1);
 			RendavelMod.queueServerWork(8, () -> {
