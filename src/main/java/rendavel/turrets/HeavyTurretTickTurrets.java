@@ -80,6 +80,6 @@ public class HeavyTurretTickTurrets {
 			});
 		}
 		// Zeroing the velocity every tick keeps the turret from being pushed or falling.
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.setDeltaMovement(Vec3.ZERO);
 	}
 }

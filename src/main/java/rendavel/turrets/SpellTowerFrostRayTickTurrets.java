@@ -48,6 +48,6 @@ public class SpellTowerFrostRayTickTurrets {
 			});
 		}
 		// Motion is cleared on every call, so the turret stays in place even without a target.
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.setDeltaMovement(Vec3.ZERO);
 	}
 }
