@@ -62,38 +62,38 @@ public class HeavyArmorModeTurrets {
 		// The health check yields -1 for a non-living entity, so it always passes there, and the
 		// LivingEntity test that follows is what keeps the effect from being applied. Effects are
 		// only added on the server side.
-		if (((entity instanceof MeltdownEntity || entity instanceof HeavyAutoEntity)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 1000)
+		if ((entity instanceof MeltdownEntity || entity instanceof HeavyAutoEntity)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 1000
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			// Resistance amplifier 3 is level IV. The 3000-tick duration is re-applied on every
 			// tick while health stays at or below the threshold.
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3000, 3, false, false));
 		}
-		if (((entity instanceof AutoTurretEntity || entity instanceof HeavyShotgunEntity
-				|| entity instanceof BatteryEntity) && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 500)
+		if ((entity instanceof AutoTurretEntity || entity instanceof HeavyShotgunEntity
+				|| entity instanceof BatteryEntity) && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 500
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3000, 3, false, false));
 		}
 		// The ballistae use a lower cutoff of 100 and a weaker amplifier 2 (level III).
-		if (((entity instanceof BallistaLargeEntity || entity instanceof BallistaSmallEntity)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 100)
+		if ((entity instanceof BallistaLargeEntity || entity instanceof BallistaSmallEntity)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 100
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3000, 2, false, false));
 		}
 		// Cutoff 1800 is far below the 15000 and 12000 max health set below. At full health these
 		// two types get no resistance until they have taken heavy damage.
-		if (((entity instanceof HimarsEntity || entity instanceof LargeArtyEntity)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 1800)
+		if ((entity instanceof HimarsEntity || entity instanceof LargeArtyEntity)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 1800
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3000, 2, false, false));
 		}
 		// The base max health is overwritten every tick, so a change made elsewhere to the base
 		// value does not last past the next tick.
-		if ((entity instanceof HimarsEntity) && entity instanceof LivingEntity _entity
+		if (entity instanceof HimarsEntity && entity instanceof LivingEntity _entity
 				&& _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) {
 			_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(15000);
 		}
-		if ((entity instanceof LargeArtyEntity) && entity instanceof LivingEntity _entity
+		if (entity instanceof LargeArtyEntity && entity instanceof LivingEntity _entity
 				&& _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) {
 			_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(12000);
 		}

@@ -30,29 +30,29 @@ public class MalisDomainTurrets {
 	private static void execute(@Nullable Event event, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		if ((entity instanceof TekTurretEntity) && !(entity.getPersistentData().getDouble("slugCatDie") == 1)) {
+		if (entity instanceof TekTurretEntity && entity.getPersistentData().getDouble("slugCatDie") != 1) {
 			// The first match wins, so the thresholds run from the largest down and each hit lowers anger by
 			// its own band's amount. Below 0.1 nothing changes.
-			if ((amount >= 400)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 16));
-			} else if ((amount >= 300)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 15));
-			} else if ((amount >= 200)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 10));
-			} else if ((amount >= 100)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 12));
-			} else if ((amount >= 50)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 12));
-			} else if ((amount >= 30)) {
+			if (amount >= 400) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 16);
+			} else if (amount >= 300) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 15);
+			} else if (amount >= 200) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 10);
+			} else if (amount >= 100) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 12);
+			} else if (amount >= 50) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 12);
+			} else if (amount >= 30) {
 				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 6);
-			} else if ((amount >= 20)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 6));
-			} else if ((amount >= 10)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 5));
-			} else if ((amount >= 1)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 1));
-			} else if ((amount >= 0.1)) {
-				entity.getPersistentData().putDouble("tekAnger", (entity.getPersistentData().getDouble("tekAnger") - 0.11));
+			} else if (amount >= 20) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 6);
+			} else if (amount >= 10) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 5);
+			} else if (amount >= 1) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 1);
+			} else if (amount >= 0.1) {
+				entity.getPersistentData().putDouble("tekAnger", entity.getPersistentData().getDouble("tekAnger") - 0.11);
 			}
 		}
 	}

@@ -31,13 +31,13 @@ public class MduTurrets {
 		if (entity == null)
 			return;
 		// While the shield is up, health is held at the stored value
-		if (entity.getPersistentData().getDouble("hpShield") >= 1 && !(entity.getPersistentData().getDouble("hpShieldCooldown") == 1)) {
+		if (entity.getPersistentData().getDouble("hpShield") >= 1 && entity.getPersistentData().getDouble("hpShieldCooldown") != 1) {
 			// While "shieldUpdater" is 0, health is snapshotted every tick. Once set, the task
 			// queued 25 ticks earlier freezes the snapshot, and nothing shown clears it.
 			if (entity.getPersistentData().getDouble("shieldUpdater") == 0) {
 				entity.getPersistentData().putDouble("hpShieldCounter", (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 				RendavelMod.queueServerWork(25, () -> {
-					if (entity.getPersistentData().getDouble("hpShield") >= 1 && !(entity.getPersistentData().getDouble("hpShieldCooldown") == 1)) {
+					if (entity.getPersistentData().getDouble("hpShield") >= 1 && entity.getPersistentData().getDouble("hpShieldCooldown") != 1) {
 						entity.getPersistentData().putDouble("shieldUpdater", 1);
 					}
 				});
