@@ -359,14 +359,12 @@ public class RendavelModEntities {
 	 * Registers a builder under the given path in the rendavel namespace and returns a holder
 	 * that resolves once the entity type registry fires. The builder is captured, not built here:
 	 * build runs inside the supplier, so no EntityType exists until registration time. The same
-	 * string is the registry path and the id passed to build, so the two cannot drift apart. The
-	 * cast is unchecked because build returns EntityType<T> only through the builder's generic
-	 * parameter.
+	 * string is the registry path and the id passed to build, so the two cannot drift apart.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier is invoked by the deferred register, not by this method, so errors thrown
 		// from the builder surface during registration rather than when this class loads.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**
