@@ -28,8 +28,8 @@ public class RendavelModAttributes {
 	public static void addAttributes(final EntityAttributeModificationEvent event) {
 		// Gives every entity type that has attributes this attribute at its default of 0, not just
 		// this mod's entities.
-		event.getTypes().forEach(entity -> {
-			event.add(entity, CRUXS_HEALTH);
+		event.getTypes().forEach(entityType -> {
+			event.add(entityType, CRUXS_HEALTH);
 		});
 	}
 }
